@@ -59,7 +59,7 @@ public class ServiceFactory {
         if (className == null) {
             // The localized pattern carries one %s, filled with the requested name so the message
             // shows which lookup failed.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-ai-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-ai-servicehelper"), serviceName));
         }
         // The instance comes from TypesContainer keyed by the class name string, so repeated calls
         // for one name ask it for the same class.
