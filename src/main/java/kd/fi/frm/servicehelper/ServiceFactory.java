@@ -53,7 +53,7 @@ public class ServiceFactory {
      * that string is what gets passed on; a given name always yields the same class name.
      */
     public static Object getService(final String serviceName) {
-        final String className = ServiceFactory.serviceMap.get(serviceName);
+        final String className = serviceMap.get(serviceName);
         // This covers both an unregistered name and a null name, since HashMap accepts a null key
         // but none is stored here.
         if (className == null) {
